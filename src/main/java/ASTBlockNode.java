@@ -1,0 +1,22 @@
+public class ASTBlockNode extends SimpleNode {
+  public ASTBlockNode(int id) {
+    super(id);
+  }
+
+  public ASTBlockNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+/**
+ * Draws each child in order with the same scale, offset, colour and stroke width, so later
+ * children paint over earlier ones.
+ */
+public void generate(int a,int b,int c,int d,String e,int f){
+    int grandChildNum = jjtGetNumChildren();
+    for(int i=0;i<grandChildNum;i++){
+        Node grandChild = jjtGetChild(i);
+        grandChild.generate(a,b,c,d,e,f);
+    }
+}
+
+}

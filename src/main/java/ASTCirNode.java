@@ -1,0 +1,19 @@
+public class ASTCirNode extends SimpleNode {
+  public ASTCirNode(int id) {
+    super(id);
+  }
+
+  public ASTCirNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(int a,int b,int c,int d,String e,int f){
+    ASTInteger ellParam0 = (ASTInteger) jjtGetChild(0);
+    ASTInteger ellParam1 = (ASTInteger) jjtGetChild(1);
+    ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
+    // Derives the fourth corner so the box is square: with 10,20,50 the result is 60, a 40 by 40
+    // box.
+    int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
+    ellipse(a,b,c,d,e,f,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+  }
+}

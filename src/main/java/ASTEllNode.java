@@ -1,0 +1,17 @@
+public class ASTEllNode extends SimpleNode {
+  public ASTEllNode(int id) {
+    super(id);
+  }
+
+  public ASTEllNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  /**
+   * Children 0 to 3 must all be ASTInteger values giving the two opposite corners of the bounding
+   * box.
+   */
+  public void generate(int a,int b,int c,int d,String e,int f){
+    ellipse(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+  }
+}

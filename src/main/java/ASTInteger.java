@@ -1,0 +1,29 @@
+public class ASTInteger extends SimpleNode {
+	
+  int name;	
+    
+  public ASTInteger(int id) {
+    super(id);
+  }
+
+  public ASTInteger(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  /**
+   * Throws NumberFormatException on text that is not a decimal int, including values past the int
+   * range.
+   */
+  public void setName(String n){
+    name = Integer.parseInt(n);	
+  }
+
+  public String toString(){
+    StringBuffer buf = new StringBuffer("");
+    buf.append(name);
+    
+    return buf.toString();
+  }
+
+
+}

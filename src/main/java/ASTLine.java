@@ -1,0 +1,16 @@
+public class ASTLine extends SimpleNode {
+  public ASTLine(int id) {
+    super(id);
+  }
+
+  public ASTLine(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  /**
+   * Children 0 to 3 must be ASTInteger values for the start and end points, in that order.
+   */
+  public void generate(int a,int b,int c,int d,String e,int f){
+    line(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+  }
+}

@@ -1,0 +1,21 @@
+public class ASTOffNode extends SimpleNode {
+  public ASTOffNode(int id) {
+    super(id);
+  }
+
+  public ASTOffNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(int a,int b,int c,int d,String e,int f){
+    Node BlockNode = jjtGetChild(2);
+    ASTInteger offParam0 = (ASTInteger) jjtGetChild(0);
+    ASTInteger offParam1 = (ASTInteger) jjtGetChild(1);
+    // The shift is multiplied by the current scale, so under scale 2 an offset of 5 moves 10
+    // units.
+    int newOffsetX = c+a*offParam0.name;
+    int newOffsetY = d+b*offParam1.name;
+    BlockNode.generate(a,b,newOffsetX,newOffsetY,e,f);
+  }
+
+}

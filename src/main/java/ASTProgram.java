@@ -1,0 +1,23 @@
+public class ASTProgram extends SimpleNode {
+  public ASTProgram(int id) {
+    super(id);
+  }
+
+  public ASTProgram(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  /**
+   * Children 0 and 1 are width and height, child 2 is the body; the closing tag prints only if the
+   * body returns normally.
+   */
+  public void generate(int a,int b,int c,int d,String e,int f){    
+    System.out.print("<svg");
+    print1("width",((ASTInteger) jjtGetChild(0)).name);
+    print1("height",((ASTInteger) jjtGetChild(1)).name);
+    System.out.print(">");
+    System.out.println();
+    jjtGetChild(2).generate(a,b,c,d,e,f);
+    System.out.println("</svg>");
+  }
+}

@@ -1,0 +1,16 @@
+public class ASTRectNode extends SimpleNode {
+  public ASTRectNode(int id) {
+    super(id);
+  }
+
+  public ASTRectNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  /**
+   * Children 0 to 3 must be ASTInteger values giving two opposite corners, drawn as four lines.
+   */
+  public void generate(int a,int b,int c,int d,String e,int f){
+    rect(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+  }
+}

@@ -1,0 +1,24 @@
+public class ASTRepNode extends SimpleNode {
+  public ASTRepNode(int id) {
+    super(id);
+  }
+
+  public ASTRepNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(int a,int b,int c,int d,String e,int f){
+    Node BlockNode = jjtGetChild(3);
+    ASTInteger repParam0 = (ASTInteger) jjtGetChild(0);
+    ASTInteger repParam1 = (ASTInteger) jjtGetChild(1);
+    ASTInteger repParam2 = (ASTInteger) jjtGetChild(2);
+    // Copy i is shifted by i steps scaled by the current scale; a count of zero or less draws
+    // nothing.
+    for(int i=0;i<repParam2.name;i++){
+        int newOffX = c + i*repParam0.name * a;
+        int newOffY = d + i*repParam1.name * b;
+        BlockNode.generate(a,b,newOffX,newOffY,e,f);
+    }
+    
+  }
+}

@@ -1,0 +1,21 @@
+public class ASTScaNode extends SimpleNode {
+  public ASTScaNode(int id) {
+    super(id);
+  }
+
+  public ASTScaNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  
+  /**
+   * Scales multiply, so nested factors 2 and 3 draw at 6; offsets stay as they were.
+   */
+  public void generate(int a,int b,int c,int d,String e,int f){
+      Node BlockNode = jjtGetChild(2);
+      ASTInteger scaParam0 = (ASTInteger) jjtGetChild(0);
+      ASTInteger scaParam1 = (ASTInteger) jjtGetChild(1);
+      BlockNode.generate((a*scaParam0.name),(b*scaParam1.name),c,d,e,f);
+      
+  }
+}

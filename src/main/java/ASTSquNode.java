@@ -1,0 +1,19 @@
+public class ASTSquNode extends SimpleNode {
+  public ASTSquNode(int id) {
+    super(id);
+  }
+
+  public ASTSquNode(drawphase1 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(int a,int b,int c,int d,String e,int f){
+    ASTInteger ellParam0 = (ASTInteger) jjtGetChild(0);
+    ASTInteger ellParam1 = (ASTInteger) jjtGetChild(1);
+    ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
+    // Same square rule as the circle: the fourth value makes height equal width, so 10,20,50
+    // yields 60.
+    int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
+    rect(a,b,c,d,e,f,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+  }
+}
