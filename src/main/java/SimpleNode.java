@@ -121,9 +121,9 @@ public class SimpleNode implements Node {
     // Integer division truncates, so with x equal to 1 the corners 0 and 5 give a centre of 2.
     print1("cx",((a1+a3)*x/2+ox));
     print1("cy",((a2+a4)*y/2+oy));
-    // The radius comes out negative if the second corner lies left of or above the first.
-    print1("rx",((a3-a1)*x/2));
-    print1("ry",((a4-a2)*y/2));
+    // The radii are half the box's width and height, whichever corner comes first.
+    print1("rx",Math.abs((a3-a1)*x/2));
+    print1("ry",Math.abs((a4-a2)*y/2));
     print2("fill","none");		
     print2("stroke",c);
     print1("stroke-width",sw);

@@ -61,6 +61,7 @@ public class drawphase1Test {
     assertEquals("<ellipse cx=\"30\" cy=\"40\" rx=\"20\" ry=\"20\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>\n",
         body("circle 10 20 50"));
     assertEquals(body("circle 10 20 50"), body("ellipse 10 20 50 60"));
+    assertEquals(body("ellipse 20 20 80 80"), body("ellipse 80 80 20 20"));
   }
 
   @Test
