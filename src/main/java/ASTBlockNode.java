@@ -11,11 +11,11 @@ public class ASTBlockNode extends SimpleNode {
  * Draws each child in order with the same scale, offset, colour and stroke width, so later
  * children paint over earlier ones.
  */
-public void generate(int a,int b,int c,int d,String e,int f){
+public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     int grandChildNum = jjtGetNumChildren();
     for(int i=0;i<grandChildNum;i++){
         Node grandChild = jjtGetChild(i);
-        grandChild.generate(a,b,c,d,e,f);
+        grandChild.generate(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth);
     }
 }
 

@@ -11,11 +11,11 @@ public class ASTBruNode extends SimpleNode {
  * Child 0 must be an ASTInteger whose value becomes the stroke width for everything inside child
  * 1.
  */
-public void generate(int a,int b,int offsetX,int offsetY,String e,int f){
+public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     Node BlockNode = jjtGetChild(1);
     ASTInteger newChild = (ASTInteger) jjtGetChild(0);
     // the integer child replaces the stroke width for the block
-    BlockNode.generate(a,b,offsetX,offsetY,e,newChild.name);
+    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colour,newChild.name);
     
 }
 

@@ -7,13 +7,13 @@ public class ASTCirNode extends SimpleNode {
     super(p, id);
   }
 
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     ASTInteger ellParam0 = (ASTInteger) jjtGetChild(0);
     ASTInteger ellParam1 = (ASTInteger) jjtGetChild(1);
     ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
     // Derives the fourth corner so the box is square: with 10,20,50 the result is 60, a 40 by 40
     // box.
     int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
-    ellipse(a,b,c,d,e,f,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
   }
 }

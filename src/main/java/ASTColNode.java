@@ -10,10 +10,10 @@ public class ASTColNode extends SimpleNode {
   /**
    * Child 0 must be an ASTColourNode; its name replaces the colour for the whole block in child 1.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     ASTColourNode colBlock =  (ASTColourNode) jjtGetChild(0);
     Node BlockNode = jjtGetChild(1);
-    BlockNode.generate(a,b,c,d,colBlock.name,f);
+    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colBlock.name,strokeWidth);
     
   }
 }

@@ -11,7 +11,7 @@ public class ASTEllNode extends SimpleNode {
    * Children 0 to 3 must all be ASTInteger values giving the two opposite corners of the bounding
    * box.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){
-    ellipse(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
+    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
   }
 }

@@ -7,15 +7,15 @@ public class ASTOffNode extends SimpleNode {
     super(p, id);
   }
 
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     Node BlockNode = jjtGetChild(2);
     ASTInteger offParam0 = (ASTInteger) jjtGetChild(0);
     ASTInteger offParam1 = (ASTInteger) jjtGetChild(1);
     // The shift is multiplied by the current scale, so under scale 2 an offset of 5 moves 10
     // units.
-    int newOffsetX = c+a*offParam0.name;
-    int newOffsetY = d+b*offParam1.name;
-    BlockNode.generate(a,b,newOffsetX,newOffsetY,e,f);
+    int newOffsetX = offsetX+scaleX*offParam0.name;
+    int newOffsetY = offsetY+scaleY*offParam1.name;
+    BlockNode.generate(scaleX,scaleY,newOffsetX,newOffsetY,colour,strokeWidth);
   }
 
 }

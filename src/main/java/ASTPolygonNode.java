@@ -7,15 +7,15 @@ public class ASTPolygonNode extends SimpleNode {
     super(p, id);
   }
 
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     int lineNum = jjtGetNumChildren();
     // Children are x,y pairs and the count must be even; with fewer than two children the closing
     // line fails on a negative index.
     for(int i=2;i<lineNum;i+=2){
-        line(a,b,c,d,e,f,((ASTInteger) jjtGetChild(i-2)).name,((ASTInteger) jjtGetChild(i-1)).name,((ASTInteger) jjtGetChild(i)).name,((ASTInteger) jjtGetChild(i+1)).name);
+        line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(i-2)).name,((ASTInteger) jjtGetChild(i-1)).name,((ASTInteger) jjtGetChild(i)).name,((ASTInteger) jjtGetChild(i+1)).name);
     }
     // close the polygon: last point back to the first
-    line(a,b,c,d,e,f,((ASTInteger)jjtGetChild(lineNum-2)).name,((ASTInteger)jjtGetChild(lineNum-1)).name,((ASTInteger)jjtGetChild(0)).name,((ASTInteger)jjtGetChild(1)).name);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger)jjtGetChild(lineNum-2)).name,((ASTInteger)jjtGetChild(lineNum-1)).name,((ASTInteger)jjtGetChild(0)).name,((ASTInteger)jjtGetChild(1)).name);
   }
 
 

@@ -11,13 +11,13 @@ public class ASTProgram extends SimpleNode {
    * Children 0 and 1 are width and height, child 2 is the body; the closing tag prints only if the
    * body returns normally.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){    
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){    
     System.out.print("<svg");
     print1("width",((ASTInteger) jjtGetChild(0)).name);
     print1("height",((ASTInteger) jjtGetChild(1)).name);
     System.out.print(">");
     System.out.println();
-    jjtGetChild(2).generate(a,b,c,d,e,f);
+    jjtGetChild(2).generate(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth);
     System.out.println("</svg>");
   }
 }

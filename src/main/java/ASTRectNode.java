@@ -10,7 +10,7 @@ public class ASTRectNode extends SimpleNode {
   /**
    * Children 0 to 3 must be ASTInteger values giving two opposite corners, drawn as four lines.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){
-    rect(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
+    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
   }
 }

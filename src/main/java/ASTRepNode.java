@@ -7,7 +7,7 @@ public class ASTRepNode extends SimpleNode {
     super(p, id);
   }
 
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     Node BlockNode = jjtGetChild(3);
     ASTInteger repParam0 = (ASTInteger) jjtGetChild(0);
     ASTInteger repParam1 = (ASTInteger) jjtGetChild(1);
@@ -15,9 +15,9 @@ public class ASTRepNode extends SimpleNode {
     // Copy i is shifted by i steps scaled by the current scale; a count of zero or less draws
     // nothing.
     for(int i=0;i<repParam2.name;i++){
-        int newOffX = c + i*repParam0.name * a;
-        int newOffY = d + i*repParam1.name * b;
-        BlockNode.generate(a,b,newOffX,newOffY,e,f);
+        int newOffX = offsetX + i*repParam0.name * scaleX;
+        int newOffY = offsetY + i*repParam1.name * scaleY;
+        BlockNode.generate(scaleX,scaleY,newOffX,newOffY,colour,strokeWidth);
     }
     
   }

@@ -11,11 +11,11 @@ public class ASTScaNode extends SimpleNode {
   /**
    * Scales multiply, so nested factors 2 and 3 draw at 6; offsets stay as they were.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
       Node BlockNode = jjtGetChild(2);
       ASTInteger scaParam0 = (ASTInteger) jjtGetChild(0);
       ASTInteger scaParam1 = (ASTInteger) jjtGetChild(1);
-      BlockNode.generate((a*scaParam0.name),(b*scaParam1.name),c,d,e,f);
+      BlockNode.generate((scaleX*scaParam0.name),(scaleY*scaParam1.name),offsetX,offsetY,colour,strokeWidth);
       
   }
 }

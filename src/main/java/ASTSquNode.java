@@ -7,13 +7,13 @@ public class ASTSquNode extends SimpleNode {
     super(p, id);
   }
 
-  public void generate(int a,int b,int c,int d,String e,int f){
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     ASTInteger ellParam0 = (ASTInteger) jjtGetChild(0);
     ASTInteger ellParam1 = (ASTInteger) jjtGetChild(1);
     ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
     // Same square rule as the circle: the fourth value makes height equal width, so 10,20,50
     // yields 60.
     int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
-    rect(a,b,c,d,e,f,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
   }
 }

@@ -10,7 +10,7 @@ public class ASTTextNode extends SimpleNode {
   /**
    * Children are x, y, font size and an ASTMessageNode; only the position is scaled and offset.
    */
-  public void generate(int a,int b,int c,int d,String e,int f){
-    text(a,b,c,d,e,f,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name, ((ASTMessageNode) jjtGetChild(3)).name);
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
+    text(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name, ((ASTMessageNode) jjtGetChild(3)).name);
   }
 }

@@ -30,24 +30,24 @@ interface Node {
   public int jjtGetNumChildren();
 
   /**
-   * Draws this node and its children; x and y are scale factors, ox and oy the offset, c the
-   * colour and sw the stroke width.
+   * Draws this node and its children with the scale factors, offset, colour and stroke width in
+   * force around it.
    */
-  void generate(int x,int y,int ox,int oy,String c,int sw);
+  void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth);
 
-  void print1(String s,int x);
+  void print1(String name,int value);
 
-  void print2(String s,String t);
+  void print2(String name,String value);
 
   /**
    * The four trailing values are unscaled coordinates that each drawing method multiplies by the
    * scale and shifts by the offset.
    */
-  void line(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4);
+  void line(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2);
 
-  void rect(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4);
+  void rect(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2);
 
-  void text(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,String m);
+  void text(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x,int y,int fontSize,String message);
 
-  void ellipse(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4);
+  void ellipse(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2);
 }

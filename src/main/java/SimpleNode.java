@@ -77,23 +77,23 @@ public class SimpleNode implements Node {
 
   //--------------------------------- generate method ------------------------
 
-  public void print1(String s,int x){
+  public void print1(String name,int value){
     // Writes one attribute with a leading space, for example width="200"; no escaping is applied.
-    System.out.print(" " + s  + "=" + "\"" + x + "\"");
+    System.out.print(" " + name  + "=" + "\"" + value + "\"");
   }
 
-  public void print2(String s,String t){
-    System.out.print(" " + s  + "=" + "\"" + t + "\"");
+  public void print2(String name,String value){
+    System.out.print(" " + name  + "=" + "\"" + value + "\"");
   }
 
-  public void line(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4){
+  public void line(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2){
     System.out.print("<line");
-    print1("x1",a1*x+ox);
-    print1("y1",a2*y+oy);
-    print1("x2",a3*x+ox);
-    print1("y2",a4*y+oy);
-    print2("stroke",c);
-    print1("stroke-width",sw);
+    print1("x1",x1*scaleX+offsetX);
+    print1("y1",y1*scaleY+offsetY);
+    print1("x2",x2*scaleX+offsetX);
+    print1("y2",y2*scaleY+offsetY);
+    print2("stroke",colour);
+    print1("stroke-width",strokeWidth);
     System.out.println("/>");
   }
 
@@ -102,45 +102,45 @@ public class SimpleNode implements Node {
    * Only subclasses with drawing behaviour override this; reaching a node without one throws
    * Error.
    */
-  public void generate(int x,int y,int ox,int oy,String c,int sw){throw new Error();}
+  public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){throw new Error();}
 
 
   /**
-   * Draws the outline as four separate lines around corners a1,a2 and a3,a4 rather than as one
+   * Draws the outline as four separate lines around corners x1,y1 and x2,y2 rather than as one
    * rectangle element.
    */
-  public void rect(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4){
-    line(x,y,ox,oy,c,sw,a1,a2,a3,a2);
-    line(x,y,ox,oy,c,sw,a3,a2,a3,a4);
-    line(x,y,ox,oy,c,sw,a3,a4,a1,a4);
-    line(x,y,ox,oy,c,sw,a1,a4,a1,a2);
+  public void rect(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2){
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,x1,y1,x2,y1);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,x2,y1,x2,y2);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,x2,y2,x1,y2);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,x1,y2,x1,y1);
   }
 
-    public void ellipse(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,int a4){
+    public void ellipse(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2){
     System.out.print("<ellipse");
-    // Integer division truncates, so with x equal to 1 the corners 0 and 5 give a centre of 2.
-    print1("cx",((a1+a3)*x/2+ox));
-    print1("cy",((a2+a4)*y/2+oy));
+    // Integer division truncates, so with scaleX equal to 1 the corners 0 and 5 give a centre of 2.
+    print1("cx",((x1+x2)*scaleX/2+offsetX));
+    print1("cy",((y1+y2)*scaleY/2+offsetY));
     // The radii are half the box's width and height, whichever corner comes first.
-    print1("rx",Math.abs((a3-a1)*x/2));
-    print1("ry",Math.abs((a4-a2)*y/2));
+    print1("rx",Math.abs((x2-x1)*scaleX/2));
+    print1("ry",Math.abs((y2-y1)*scaleY/2));
     print2("fill","none");		
-    print2("stroke",c);
-    print1("stroke-width",sw);
+    print2("stroke",colour);
+    print1("stroke-width",strokeWidth);
     System.out.println("/>");
   }
 
-  public void text(int x,int y,int ox,int oy,String c,int sw,int a1,int a2,int a3,String m){
+  public void text(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x,int y,int fontSize,String message){
     System.out.print("<text");
-    print1("x",a1*x+ox);
-    print1("y",a2*y+oy);
-    print1("font-size",a3);
+    print1("x",x*scaleX+offsetX);
+    print1("y",y*scaleY+offsetY);
+    print1("font-size",fontSize);
     print2("stroke","none");
-    print2("fill",c);
-    print1("stroke-width",sw);
+    print2("fill",colour);
+    print1("stroke-width",strokeWidth);
     System.out.print(">");
     // strip the surrounding quotes of the message token
-    System.out.print(m.substring(1,m.length() - 1));
+    System.out.print(message.substring(1,message.length() - 1));
     System.out.println("</text>");
   }
 
