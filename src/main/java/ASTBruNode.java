@@ -15,7 +15,7 @@ public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour
     Node BlockNode = jjtGetChild(1);
     ASTInteger newChild = (ASTInteger) jjtGetChild(0);
     // the integer child replaces the stroke width for the block
-    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colour,newChild.name);
+    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colour,newChild.value);
     
 }
 

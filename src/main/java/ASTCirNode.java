@@ -13,7 +13,7 @@ public class ASTCirNode extends SimpleNode {
     ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
     // Derives the fourth corner so the box is square: with 10,20,50 the result is 60, a 40 by 40
     // box.
-    int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
-    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+    int ellParam3 = ellParam2.value - ellParam0.value + ellParam1.value;
+    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.value,ellParam1.value,ellParam2.value,ellParam3);
   }
 }

@@ -12,6 +12,6 @@ public class ASTEllNode extends SimpleNode {
    * box.
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+    ellipse(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value,((ASTInteger) jjtGetChild(2)).value,((ASTInteger) jjtGetChild(3)).value);
   }
 }

@@ -1,6 +1,6 @@
 public class ASTInteger extends SimpleNode {
 	
-  int name;	
+  int value;	
     
   public ASTInteger(int id) {
     super(id);
@@ -14,13 +14,13 @@ public class ASTInteger extends SimpleNode {
    * Throws NumberFormatException on text that is not a decimal int, including values past the int
    * range.
    */
-  public void setName(String n){
-    name = Integer.parseInt(n);	
+  public void setValue(String n){
+    value = Integer.parseInt(n);	
   }
 
   public String toString(){
     StringBuffer buf = new StringBuffer("");
-    buf.append(name);
+    buf.append(value);
     
     return buf.toString();
   }

@@ -11,6 +11,6 @@ public class ASTLine extends SimpleNode {
    * Children 0 to 3 must be ASTInteger values for the start and end points, in that order.
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value,((ASTInteger) jjtGetChild(2)).value,((ASTInteger) jjtGetChild(3)).value);
   }
 }

@@ -13,8 +13,8 @@ public class ASTOffNode extends SimpleNode {
     ASTInteger offParam1 = (ASTInteger) jjtGetChild(1);
     // The shift is multiplied by the current scale, so under scale 2 an offset of 5 moves 10
     // units.
-    int newOffsetX = offsetX+scaleX*offParam0.name;
-    int newOffsetY = offsetY+scaleY*offParam1.name;
+    int newOffsetX = offsetX+scaleX*offParam0.value;
+    int newOffsetY = offsetY+scaleY*offParam1.value;
     BlockNode.generate(scaleX,scaleY,newOffsetX,newOffsetY,colour,strokeWidth);
   }
 

@@ -12,10 +12,10 @@ public class ASTPolygonNode extends SimpleNode {
     // Children are x,y pairs and the count must be even; with fewer than two children the closing
     // line fails on a negative index.
     for(int i=2;i<lineNum;i+=2){
-        line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(i-2)).name,((ASTInteger) jjtGetChild(i-1)).name,((ASTInteger) jjtGetChild(i)).name,((ASTInteger) jjtGetChild(i+1)).name);
+        line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(i-2)).value,((ASTInteger) jjtGetChild(i-1)).value,((ASTInteger) jjtGetChild(i)).value,((ASTInteger) jjtGetChild(i+1)).value);
     }
     // close the polygon: last point back to the first
-    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger)jjtGetChild(lineNum-2)).name,((ASTInteger)jjtGetChild(lineNum-1)).name,((ASTInteger)jjtGetChild(0)).name,((ASTInteger)jjtGetChild(1)).name);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger)jjtGetChild(lineNum-2)).value,((ASTInteger)jjtGetChild(lineNum-1)).value,((ASTInteger)jjtGetChild(0)).value,((ASTInteger)jjtGetChild(1)).value);
   }
 
 

@@ -11,6 +11,6 @@ public class ASTRectNode extends SimpleNode {
    * Children 0 to 3 must be ASTInteger values giving two opposite corners, drawn as four lines.
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
+    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value,((ASTInteger) jjtGetChild(2)).value,((ASTInteger) jjtGetChild(3)).value);
   }
 }

@@ -14,9 +14,9 @@ public class ASTRepNode extends SimpleNode {
     ASTInteger repParam2 = (ASTInteger) jjtGetChild(2);
     // Copy i is shifted by i steps scaled by the current scale; a count of zero or less draws
     // nothing.
-    for(int i=0;i<repParam2.name;i++){
-        int newOffX = offsetX + i*repParam0.name * scaleX;
-        int newOffY = offsetY + i*repParam1.name * scaleY;
+    for(int i=0;i<repParam2.value;i++){
+        int newOffX = offsetX + i*repParam0.value * scaleX;
+        int newOffY = offsetY + i*repParam1.value * scaleY;
         BlockNode.generate(scaleX,scaleY,newOffX,newOffY,colour,strokeWidth);
     }
     

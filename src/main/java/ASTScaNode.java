@@ -15,7 +15,7 @@ public class ASTScaNode extends SimpleNode {
       Node BlockNode = jjtGetChild(2);
       ASTInteger scaParam0 = (ASTInteger) jjtGetChild(0);
       ASTInteger scaParam1 = (ASTInteger) jjtGetChild(1);
-      BlockNode.generate((scaleX*scaParam0.name),(scaleY*scaParam1.name),offsetX,offsetY,colour,strokeWidth);
+      BlockNode.generate((scaleX*scaParam0.value),(scaleY*scaParam1.value),offsetX,offsetY,colour,strokeWidth);
       
   }
 }

@@ -13,7 +13,7 @@ public class ASTSquNode extends SimpleNode {
     ASTInteger ellParam2 = (ASTInteger) jjtGetChild(2);
     // Same square rule as the circle: the fourth value makes height equal width, so 10,20,50
     // yields 60.
-    int ellParam3 = ellParam2.name - ellParam0.name + ellParam1.name;
-    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.name,ellParam1.name,ellParam2.name,ellParam3);
+    int ellParam3 = ellParam2.value - ellParam0.value + ellParam1.value;
+    rect(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,ellParam0.value,ellParam1.value,ellParam2.value,ellParam3);
   }
 }

@@ -11,6 +11,6 @@ public class ASTTextNode extends SimpleNode {
    * Children are x, y, font size and an ASTMessageNode; only the position is scaled and offset.
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    text(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name, ((ASTMessageNode) jjtGetChild(3)).name);
+    text(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value,((ASTInteger) jjtGetChild(2)).value, ((ASTMessageNode) jjtGetChild(3)).name);
   }
 }

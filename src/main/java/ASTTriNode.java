@@ -12,8 +12,8 @@ public class ASTTriNode extends SimpleNode {
    * the shape.
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name);
-    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(2)).name,((ASTInteger) jjtGetChild(3)).name,((ASTInteger) jjtGetChild(4)).name,((ASTInteger) jjtGetChild(5)).name);
-    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(4)).name,((ASTInteger) jjtGetChild(5)).name,((ASTInteger) jjtGetChild(0)).name,((ASTInteger) jjtGetChild(1)).name);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value,((ASTInteger) jjtGetChild(2)).value,((ASTInteger) jjtGetChild(3)).value);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(2)).value,((ASTInteger) jjtGetChild(3)).value,((ASTInteger) jjtGetChild(4)).value,((ASTInteger) jjtGetChild(5)).value);
+    line(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth,((ASTInteger) jjtGetChild(4)).value,((ASTInteger) jjtGetChild(5)).value,((ASTInteger) jjtGetChild(0)).value,((ASTInteger) jjtGetChild(1)).value);
   }
 }
