@@ -13,8 +13,8 @@ public class ASTProgram extends SimpleNode {
    */
   public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){    
     System.out.print("<svg");
-    print1("width",((ASTInteger) jjtGetChild(0)).value);
-    print1("height",((ASTInteger) jjtGetChild(1)).value);
+    printAttribute("width",((ASTInteger) jjtGetChild(0)).value);
+    printAttribute("height",((ASTInteger) jjtGetChild(1)).value);
     System.out.print(">");
     System.out.println();
     jjtGetChild(2).generate(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth);

@@ -35,9 +35,9 @@ interface Node {
    */
   void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth);
 
-  void print1(String name,int value);
+  void printAttribute(String name,int value);
 
-  void print2(String name,String value);
+  void printAttribute(String name,String value);
 
   /**
    * The four trailing values are unscaled coordinates that each drawing method multiplies by the

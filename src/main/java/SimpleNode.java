@@ -77,23 +77,23 @@ public class SimpleNode implements Node {
 
   //--------------------------------- generate method ------------------------
 
-  public void print1(String name,int value){
+  public void printAttribute(String name,int value){
     // Writes one attribute with a leading space, for example width="200"; no escaping is applied.
     System.out.print(" " + name  + "=" + "\"" + value + "\"");
   }
 
-  public void print2(String name,String value){
+  public void printAttribute(String name,String value){
     System.out.print(" " + name  + "=" + "\"" + value + "\"");
   }
 
   public void line(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2){
     System.out.print("<line");
-    print1("x1",x1*scaleX+offsetX);
-    print1("y1",y1*scaleY+offsetY);
-    print1("x2",x2*scaleX+offsetX);
-    print1("y2",y2*scaleY+offsetY);
-    print2("stroke",colour);
-    print1("stroke-width",strokeWidth);
+    printAttribute("x1",x1*scaleX+offsetX);
+    printAttribute("y1",y1*scaleY+offsetY);
+    printAttribute("x2",x2*scaleX+offsetX);
+    printAttribute("y2",y2*scaleY+offsetY);
+    printAttribute("stroke",colour);
+    printAttribute("stroke-width",strokeWidth);
     System.out.println("/>");
   }
 
@@ -119,25 +119,25 @@ public class SimpleNode implements Node {
     public void ellipse(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x1,int y1,int x2,int y2){
     System.out.print("<ellipse");
     // Integer division truncates, so with scaleX equal to 1 the corners 0 and 5 give a centre of 2.
-    print1("cx",((x1+x2)*scaleX/2+offsetX));
-    print1("cy",((y1+y2)*scaleY/2+offsetY));
+    printAttribute("cx",((x1+x2)*scaleX/2+offsetX));
+    printAttribute("cy",((y1+y2)*scaleY/2+offsetY));
     // The radii are half the box's width and height, whichever corner comes first.
-    print1("rx",Math.abs((x2-x1)*scaleX/2));
-    print1("ry",Math.abs((y2-y1)*scaleY/2));
-    print2("fill","none");		
-    print2("stroke",colour);
-    print1("stroke-width",strokeWidth);
+    printAttribute("rx",Math.abs((x2-x1)*scaleX/2));
+    printAttribute("ry",Math.abs((y2-y1)*scaleY/2));
+    printAttribute("fill","none");		
+    printAttribute("stroke",colour);
+    printAttribute("stroke-width",strokeWidth);
     System.out.println("/>");
   }
 
   public void text(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth,int x,int y,int fontSize,String message){
     System.out.print("<text");
-    print1("x",x*scaleX+offsetX);
-    print1("y",y*scaleY+offsetY);
-    print1("font-size",fontSize);
-    print2("stroke","none");
-    print2("fill",colour);
-    print1("stroke-width",strokeWidth);
+    printAttribute("x",x*scaleX+offsetX);
+    printAttribute("y",y*scaleY+offsetY);
+    printAttribute("font-size",fontSize);
+    printAttribute("stroke","none");
+    printAttribute("fill",colour);
+    printAttribute("stroke-width",strokeWidth);
     System.out.print(">");
     // strip the surrounding quotes of the message token
     System.out.print(message.substring(1,message.length() - 1));
