@@ -12,10 +12,10 @@ public class ASTBlockNode extends SimpleNode {
  * children paint over earlier ones.
  */
 public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
-    int grandChildNum = jjtGetNumChildren();
-    for(int i=0;i<grandChildNum;i++){
-        Node grandChild = jjtGetChild(i);
-        grandChild.generate(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth);
+    int childNum = jjtGetNumChildren();
+    for(int i=0;i<childNum;i++){
+        Node child = jjtGetChild(i);
+        child.generate(scaleX,scaleY,offsetX,offsetY,colour,strokeWidth);
     }
 }
 

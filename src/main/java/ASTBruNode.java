@@ -13,9 +13,9 @@ public class ASTBruNode extends SimpleNode {
  */
 public void generate(int scaleX,int scaleY,int offsetX,int offsetY,String colour,int strokeWidth){
     Node BlockNode = jjtGetChild(1);
-    ASTInteger newChild = (ASTInteger) jjtGetChild(0);
+    ASTInteger brushWidth = (ASTInteger) jjtGetChild(0);
     // the integer child replaces the stroke width for the block
-    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colour,newChild.value);
+    BlockNode.generate(scaleX,scaleY,offsetX,offsetY,colour,brushWidth.value);
     
 }
 
